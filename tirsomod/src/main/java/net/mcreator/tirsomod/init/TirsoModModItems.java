@@ -63,6 +63,7 @@ import net.mcreator.tirsomod.item.SupleriumPlateItem;
 import net.mcreator.tirsomod.item.SupleriumPowderItem;
 import net.mcreator.tirsomod.item.TChrDustItem;
 import net.mcreator.tirsomod.item.TIRSOniumPlateItem;
+import net.mcreator.tirsomod.item.TheOmnisienceItem;
 import net.mcreator.tirsomod.item.TirsoEmblemItem;
 import net.mcreator.tirsomod.item.VeriumDustItem;
 import net.mcreator.tirsomod.item.YChrDustItem;
@@ -193,6 +194,7 @@ public class TirsoModModItems {
 	public static final DeferredItem<Item> NETHESSENCE = register("nethessence", NethessenceItem::new);
 	public static final DeferredItem<Item> DRKMTTR = register("drkmttr", DrkmttrItem::new);
 	public static final DeferredItem<Item> STRANGE_MATTER = register("strange_matter", StrangeMatterItem::new);
+	public static final DeferredItem<Item> THE_OMNISIENCE = register("the_omnisience", TheOmnisienceItem::new);
 	public static final DeferredItem<Item> ARCANE_APPLE = register("arcane_apple", ArcaneAppleItem::new);
 	/**
 	 * Shares the id oil_rig with the block and its block entity type; only the item registry is
