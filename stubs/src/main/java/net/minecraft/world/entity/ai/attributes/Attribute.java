@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4 (see README): an attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4 (see README): only what tirso_mod calls.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}
