@@ -6,12 +6,10 @@ import java.util.OptionalInt;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -26,19 +24,6 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : super.getItemInHand(hand);
-	}
-
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
-		else
-			super.setItemInHand(hand, stack);
 	}
 
 	/**
