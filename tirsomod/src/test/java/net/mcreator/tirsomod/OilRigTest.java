@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
@@ -85,6 +86,22 @@ class OilRigTest {
 		assertTrue(menu.quickMoveStack(player, 36).isEmpty());
 		player.teleportTo(1, 64, 10);
 		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void rigKeepsItsContentsThroughASaveAndDropsItsStackWhenBroken() {
+		Level level = levelWithRig().saveAndLoad();
+		level.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).insertItem(0, new ItemStack(TirsoModModItems.SLAG.get(), 16), false);
+		level = level.saveAndLoad();
+		level.getCapability(Capabilities.FluidHandler.BLOCK, POS, null).fill(new FluidStack(Fluids.WATER, 5000), IFluidHandler.FluidAction.EXECUTE);
+		Level loaded = level.saveAndLoad();
+		assertEquals(16, loaded.getCapability(Capabilities.ItemHandler.BLOCK, POS, null).getStackInSlot(0).getCount());
+		assertEquals(3000, loaded.getCapability(Capabilities.FluidHandler.BLOCK, POS, null).fill(new FluidStack(Fluids.WATER, 8000), IFluidHandler.FluidAction.SIMULATE));
+
+		loaded.removeBlock(POS, false);
+		ItemStack dropped = assertInstanceOf(ItemEntity.class, loaded.entities.get(0)).getItem();
+		assertSame(TirsoModModItems.SLAG.get(), dropped.getItem());
+		assertEquals(16, dropped.getCount());
 	}
 
 	@Test

@@ -1,10 +1,12 @@
-// Stand-in for NeoForge 21.4 (see README): slots of stacks that take and give items up to each stack's limit.
+// Stand-in for NeoForge 21.4 (see README): slots of stacks that take and give items up to each stack's limit, and are saved by slot number.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -22,6 +24,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -38,7 +41,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
-			stacks.set(slot, stack.copyWithCount(there.getCount() + moved));
+			setStackInSlot(slot, stack.copyWithCount(there.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
@@ -49,7 +52,23 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (moved <= 0)
 			return ItemStack.EMPTY;
 		if (!simulate)
-			stacks.set(slot, there.copyWithCount(there.getCount() - moved));
+			setStackInSlot(slot, there.copyWithCount(there.getCount() - moved));
 		return there.copyWithCount(moved);
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				tag.put(String.valueOf(slot), stacks.get(slot).save(registries));
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.parseOptional(registries, nbt.getCompound(String.valueOf(slot))));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.tirsomod.block;
 
 import net.mcreator.tirsomod.block.entity.OilRigBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -31,5 +32,15 @@ public class OilRigBlock extends Block implements EntityBlock {
 		if (!level.isClientSide() && level.getBlockEntity(pos) instanceof OilRigBlockEntity rig)
 			player.openMenu(rig, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * When the rig is broken or replaced, its stack drops where it stood.
+	 */
+	@Override
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof OilRigBlockEntity rig)
+			Containers.dropItemStack(level, pos.getX(), pos.getY(), pos.getZ(), rig.getItemHandler().getStackInSlot(0));
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }

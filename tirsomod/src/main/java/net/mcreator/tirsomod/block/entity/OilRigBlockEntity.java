@@ -3,6 +3,8 @@ package net.mcreator.tirsomod.block.entity;
 import net.mcreator.tirsomod.init.TirsoModModBlockEntities;
 import net.mcreator.tirsomod.world.inventory.RigoilMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,13 +17,23 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class OilRigBlockEntity extends BlockEntity implements MenuProvider {
 	/**
-	 * One slot, shared by the menu and the item capability.
+	 * One slot, shared by the menu and the item capability. A change marks the rig for saving.
 	 */
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 	/**
 	 * 8000 mB, eight buckets, of any fluid.
 	 */
-	private final FluidTank fluidTank = new FluidTank(8000);
+	private final FluidTank fluidTank = new FluidTank(8000) {
+		@Override
+		protected void onContentsChanged() {
+			setChanged();
+		}
+	};
 
 	public OilRigBlockEntity(BlockPos pos, BlockState state) {
 		super(TirsoModModBlockEntities.OIL_RIG.get(), pos, state);
@@ -33,6 +45,20 @@ public class OilRigBlockEntity extends BlockEntity implements MenuProvider {
 
 	public FluidTank getFluidTank() {
 		return fluidTank;
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
+		fluidTank.readFromNBT(registries, tag.getCompound("fluidTank"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
+		tag.put("fluidTank", fluidTank.writeToNBT(registries, new CompoundTag()));
 	}
 
 	@Override

@@ -12,6 +12,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
