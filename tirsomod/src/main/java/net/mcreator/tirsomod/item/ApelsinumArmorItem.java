@@ -32,7 +32,7 @@ public abstract class ApelsinumArmorItem extends ArmorItem {
 	 * minecraft namespace.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(47, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 1, ArmorType.HELMET, 1, ArmorType.BODY, 1), 45,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), (float) 4, (float) 0.5, TagKey.create(Registries.ITEM, ResourceLocation.parse("tirso_mod:apelsinum_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 4, 0.5f, TagKey.create(Registries.ITEM, ResourceLocation.parse("tirso_mod:apelsinum_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("tirso_mod:apelsinum_armor")));
 
 	@SubscribeEvent
