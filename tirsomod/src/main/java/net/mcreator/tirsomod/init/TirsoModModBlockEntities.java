@@ -34,14 +34,14 @@ public class TirsoModModBlockEntities {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 (BlockEntityType<OilRigBlockEntity>) OIL_RIG.get(),
-                (blockEntity, side) -> ((OilRigBlockEntity) blockEntity).getItemHandler()
+                (blockEntity, side) -> blockEntity.getItemHandler()
         );
         // The fluid capability shares the rig's single tank on every side, like the item handler
         // above.
         event.registerBlockEntity(
                 Capabilities.FluidHandler.BLOCK,
                 (BlockEntityType<OilRigBlockEntity>) OIL_RIG.get(),
-                (blockEntity, side) -> ((OilRigBlockEntity) blockEntity).getFluidTank()
+                (blockEntity, side) -> blockEntity.getFluidTank()
         );
     }
 }
