@@ -7,11 +7,10 @@ public class EmblemReturnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// The target is the player's respawn point only when that point lies in the current
 		// dimension. Otherwise it is the level's world spawn. teleportTo never changes dimension.
 		// Non-player entities go to 0,0,0. Coordinates are block corners, not centres.
-		ent.teleportTo(
+		entity.teleportTo(
 				entity instanceof ServerPlayer _ent
 						&& !_ent.level().isClientSide() ? _ent.getRespawnDimension().equals(_ent.level().dimension())
 						&& _ent.getRespawnPosition() != null ? _ent.getRespawnPosition().getX() : _ent.level().getLevelData().getSpawnPos().getX() : 0d,
@@ -21,7 +20,7 @@ public class EmblemReturnProcedure {
 				entity instanceof ServerPlayer _ent
 						&& !_ent.level().isClientSide() ? _ent.getRespawnDimension().equals(_ent.level().dimension())
 						&& _ent.getRespawnPosition() != null ? _ent.getRespawnPosition().getZ() : _ent.level().getLevelData().getSpawnPos().getZ() : 0d);
-		if (ent instanceof ServerPlayer _serverPlayer) {
+		if (entity instanceof ServerPlayer _serverPlayer) {
 			// This also pushes the new position to the client, keeping the current rotation, so
 			// the player's view moves at once.
 			_serverPlayer.connection.teleport(
@@ -34,7 +33,7 @@ public class EmblemReturnProcedure {
 					entity instanceof ServerPlayer _ent
 							&& !_ent.level().isClientSide() ? _ent.getRespawnDimension().equals(_ent.level().dimension())
 							&& _ent.getRespawnPosition() != null ? _ent.getRespawnPosition().getZ() : _ent.level().getLevelData().getSpawnPos().getZ() : 0d,
-					ent.getYRot(), ent.getXRot());
+					entity.getYRot(), entity.getXRot());
 		}
 	}
 }
