@@ -45,9 +45,9 @@ public class GrowthApparatusItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// super.use runs before the use starts, and its result is the one returned. The procedure
 		// runs on every call, on whichever side calls it.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		entity.startUsingItem(hand);
 		TinatoKrowProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }
